@@ -1,0 +1,10 @@
+package net.mcreator.realfantasy.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EntsaplingItem extends Item {
+	public EntsaplingItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Mob {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_219013_(Object type, Object level, Object reason, Object pos, Object random) {
+		return true;
+	}
+}

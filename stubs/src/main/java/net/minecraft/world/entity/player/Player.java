@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public final Inventory f_36093_ = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

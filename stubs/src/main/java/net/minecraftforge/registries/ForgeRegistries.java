@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries {
+	BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, MENU_TYPES
+}
