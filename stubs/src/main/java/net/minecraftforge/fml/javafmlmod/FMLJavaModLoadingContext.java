@@ -32,7 +32,7 @@ public class FMLJavaModLoadingContext {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString();
-				Class<?> type = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'));
+				Class<?> type = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, FMLJavaModLoadingContext.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_EVENT_BUS : MinecraftForge.EVENT_BUS).register(type);
